@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import tai.mengzhu.circle.R;
+
+/**
+ * Grid cell that loads each string into the iv view with Glide.
+ */
+public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    public ImageAdapter() {
+        super(R.layout.image_item);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, String s) {
+        ImageView view = helper.findView(R.id.iv);
+        // Each bind starts a new request for the view, so a recycled cell shows its new image.
+        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
+                .load(s)
+                .P(R.mipmap.image_bg_white);
+        requestBuilder.into(view);
+    }
+}

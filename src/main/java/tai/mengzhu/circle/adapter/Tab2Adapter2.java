@@ -1,0 +1,35 @@
+package tai.mengzhu.circle.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import tai.mengzhu.circle.R;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Article rows that show model.img as the picture and model.title as the caption.
+ */
+public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+
+    public Tab2Adapter2() {
+        super(R.layout.tab2_item2);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, ArticleModel model) {
+        ImageView view = helper.findView(R.id.iv);
+        // Each bind starts a new image request, so a recycled row shows its new article.
+        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
+                .load(model.img)
+                .P(R.mipmap.image_bg_white);
+        requestBuilder.into(view);
+        helper.setText(R.id.title,model.title);
+    }
+}
