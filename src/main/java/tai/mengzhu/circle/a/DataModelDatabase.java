@@ -13,21 +13,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.App;
-import tai.mengzhu.circle.entity.DataModel;
+import tai.mengzhu.circle.entity.ArticleModel;
 
 public class DataModelDatabase {
 
     /**
      * Reads every row of the datamodel table into a new list. An empty table gives an empty list.
      */
-    public static List<DataModel> loadDataModels() {
+    public static List<ArticleModel> loadDataModels() {
         DataModelDatabase openHelper = new DataModelDatabase();
         SQLiteDatabase db = openHelper.openDatabase(App.getContext());
         Cursor cursor = db.rawQuery("select * from datamodel ", null);
-        List<DataModel> list = new ArrayList<>();
+        List<ArticleModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
-                DataModel model = new DataModel();
+                ArticleModel model = new ArticleModel();
                 String title = cursor
                         .getString(cursor.getColumnIndex("title"));
                 model.title=title;

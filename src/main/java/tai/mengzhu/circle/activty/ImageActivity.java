@@ -18,10 +18,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.util.List;
 
 import tai.mengzhu.circle.R;
+import tai.mengzhu.circle.a.ColorAndImageData;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.ImageAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
-import tai.mengzhu.circle.util.ThisUtils;
 
 /**
  * Grid of coloring images for one category. The category comes from the "type" extra set in
@@ -40,7 +40,7 @@ public class ImageActivity extends AdActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
         rv.setLayoutManager(gridLayoutManager);
         // The column count here must match the span count of 2 given to the layout manager above.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.a(mContext, 12), QMUIDisplayHelper.a(mContext, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         imageAdapter = new ImageAdapter();
         rv.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -62,7 +62,7 @@ public class ImageActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         // Yields -1 when the extra is missing, which falls to the default branch below.
         int type = getIntent().getIntExtra("type", -1);
         // Must run before the list is handed over below, because it creates imageAdapter.
@@ -70,16 +70,16 @@ public class ImageActivity extends AdActivity {
         // The "type" extra selects the title and the image set shown
         switch (type){
             case 1:
-                topbar.o("插画涂色");
-                imageList = ThisUtils.getIllustrationImages();
+                topbar.setTitle("插画涂色");
+                imageList = ColorAndImageData.getFirstImageUrls();
                 break;
             case 2:
-                topbar.o("数字涂色");
-                imageList = ThisUtils.getNumberImages();
+                topbar.setTitle("数字涂色");
+                imageList = ColorAndImageData.getSecondImageUrls();
                 break;
             case 3:
-                topbar.o("线稿涂色");
-                imageList = ThisUtils.getLineArtImages();
+                topbar.setTitle("线稿涂色");
+                imageList = ColorAndImageData.getThirdImageUrls();
                 break;
             // For any type other than 1 to 3, the title is left as it was and imageList is still
             // null when handed over below.
@@ -87,7 +87,7 @@ public class ImageActivity extends AdActivity {
                 break;
         }
 
-        imageAdapter.S(imageList);
+        imageAdapter.setList(imageList);
 
     }
 

@@ -15,8 +15,8 @@ import tai.mengzhu.circle.R;
 public class ImageActivity_ViewBinding implements Unbinder {
     @UiThread
     public ImageActivity_ViewBinding(ImageActivity target, View source) {
-        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
 
     /**

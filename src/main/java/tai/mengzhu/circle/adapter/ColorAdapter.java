@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import java.util.List;
 
 import tai.mengzhu.circle.R;
-import tai.mengzhu.circle.util.ThisUtils;
+import tai.mengzhu.circle.a.ColorAndImageData;
 
 /**
  * Color palette in which the selected swatch is drawn larger and the last entry is the add button.
@@ -29,7 +29,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
         ViewGroup.LayoutParams colorParams = mColorView.getLayoutParams();
         // The selected swatch is 28 and the others are 24. Only the height changes.
         int size = position == checkPosition ? 28 : 24;
-        int width = QMUIDisplayHelper.a(getContext(), size);
+        int width = QMUIDisplayHelper.dp2px(getContext(), size);
         colorParams.height = width;
         mColorView.setLayoutParams(colorParams);
     }
@@ -40,7 +40,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
     }
 
     public ColorAdapter() {
-        this(ThisUtils.getColor2());
+        this(ColorAndImageData.getColors());
     }
 
     public ColorAdapter(List<Integer> mData) {

@@ -27,7 +27,7 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Each bind starts a new request for the view, so a recycled cell shows its new image.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
                 .load(s)
-                .P(R.mipmap.image_bg_white);
+                .placeholder(R.mipmap.image_bg_white);
         requestBuilder.into(view);
     }
 }

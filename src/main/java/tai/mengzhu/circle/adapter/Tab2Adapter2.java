@@ -28,7 +28,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         // Each bind starts a new image request, so a recycled row shows its new article.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
                 .load(model.img)
-                .P(R.mipmap.image_bg_white);
+                .placeholder(R.mipmap.image_bg_white);
         requestBuilder.into(view);
         helper.setText(R.id.title,model.title);
     }

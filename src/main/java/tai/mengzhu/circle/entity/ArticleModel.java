@@ -27,6 +27,12 @@ public class ArticleModel implements Serializable {
     public String url;
 
     /**
+     * Leaves every field null, for code that fills the fields itself, such as DataModelDatabase.
+     */
+    public ArticleModel() {
+    }
+
+    /**
      * Leaves des null. Every entry from getData is built this way, so none of those ten entries
      * has a summary.
      */
