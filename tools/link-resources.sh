@@ -16,8 +16,7 @@ done
 # aapt v1 refuses three forms in the libraries' res: write them the old way.
 find $t/aar -path '*/res/values*' -name '*.xml' -exec sed -i -E \
     -e 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' \
-    -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' \
-    -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' {} +
+    -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
 find $t/aar -path '*/res/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 res=()
 packages=()
