@@ -73,7 +73,10 @@ public class DataModelDatabase {
             try {
                 InputStream is = context.getAssets().open("data.db"); //注意：这个路径是相对路径。
                 Log.i("test", "" + is);
-                FileOutputStream fos = new FileOutputStream(dbFile);
+                // The copy is written beside the database and renamed only when whole, so a copy cut
+                // short leaves no data.db and is made again on the next launch.
+                File tmpFile = new File(dbFileStr + ".tmp");
+                FileOutputStream fos = new FileOutputStream(tmpFile);
                 byte[] buffer = new byte[1024];
                 int count = 0;
 
@@ -86,6 +89,9 @@ public class DataModelDatabase {
                 fos.flush();
                 fos.close();
                 is.close();
+                if (!tmpFile.renameTo(dbFile)) {
+                    throw new IOException("Cannot rename " + tmpFile + " to " + dbFile);
+                }
                 //调用递归
                 return openDatabase(context);
             } catch (IOException e) {

@@ -27,9 +27,10 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
             mColorView.setBackgroundColor(color);
         }
         ViewGroup.LayoutParams colorParams = mColorView.getLayoutParams();
-        // The selected swatch is 28 and the others are 24. Only the height changes.
+        // The selected swatch is 28 and the others are 24, on both sides.
         int size = position == checkPosition ? 28 : 24;
         int width = QMUIDisplayHelper.dp2px(getContext(), size);
+        colorParams.width = width;
         colorParams.height = width;
         mColorView.setLayoutParams(colorParams);
     }
