@@ -54,7 +54,7 @@ public class ColorAndImageData {
         // the 16 entries above it always holds 18 colours.
         if (fullColor.isEmpty()) {
             // Opaque black, with alpha byte FF, always at index 0.
-            fullColor.add(0xFF000000);
+            fullColor.add(Color.BLACK);
             for (String color : mColorCache) {
                 // A "#RRGGBB" string parses with alpha FF, so "#F44336" becomes 0xFFF44336. A
                 // malformed entry makes parseColor throw IllegalArgumentException on the first
@@ -63,7 +63,7 @@ public class ColorAndImageData {
             }
             // Alpha 0 gives a fully transparent colour. It is always the last entry, index 17 with
             // the current 16 colours.
-            fullColor.add(0x00000000);
+            fullColor.add(Color.TRANSPARENT);
         }
         return fullColor;
     }
