@@ -73,7 +73,7 @@ public class ColorAndImageData {
      * callers. It holds 28 addresses in the order added here, and repeated calls return equal
      * lists.
      */
-    public static List<String> getFirstImageUrls() {
+    public static List<String> getIllustrationImages() {
         List<String> imageUrls = new ArrayList<>();
         imageUrls.add("https://img0.baidu.com/it/u=2733841867,1680553492&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=667");
         imageUrls.add("https://img1.baidu.com/it/u=1221162783,2069605783&fm=253&fmt=auto&app=138&f=JPEG?w=800&h=1068");
@@ -111,7 +111,7 @@ public class ColorAndImageData {
      * Builds a new list of 19 addresses on every call. The first entry carries no w and h query
      * values, unlike the others.
      */
-    public static List<String> getSecondImageUrls() {
+    public static List<String> getNumberImages() {
         List<String> imageUrls = new ArrayList<>();
         imageUrls.add("https://t8.baidu.com/it/u=2814730123,2438333356&fm=193");
         imageUrls.add("https://img1.baidu.com/it/u=2026652984,1381334434&fm=253&fmt=auto&app=138&f=JPEG?w=475&h=581");
@@ -138,7 +138,7 @@ public class ColorAndImageData {
     /**
      * Builds a new list of 28 addresses on every call. The order added is the order returned.
      */
-    public static List<String> getThirdImageUrls() {
+    public static List<String> getLineArtImages() {
         List<String> imageUrls = new ArrayList<>();
         imageUrls.add("https://img0.baidu.com/it/u=4089308911,3398888591&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=652");
         imageUrls.add("https://img0.baidu.com/it/u=2021998911,1623600301&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=667");

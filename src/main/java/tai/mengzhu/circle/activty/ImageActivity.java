@@ -71,15 +71,15 @@ public class ImageActivity extends AdActivity {
         switch (type){
             case 1:
                 topbar.setTitle("插画涂色");
-                imageList = ColorAndImageData.getFirstImageUrls();
+                imageList = ColorAndImageData.getIllustrationImages();
                 break;
             case 2:
                 topbar.setTitle("数字涂色");
-                imageList = ColorAndImageData.getSecondImageUrls();
+                imageList = ColorAndImageData.getNumberImages();
                 break;
             case 3:
                 topbar.setTitle("线稿涂色");
-                imageList = ColorAndImageData.getThirdImageUrls();
+                imageList = ColorAndImageData.getLineArtImages();
                 break;
             // For any type other than 1 to 3, the title is left as it was and imageList is still
             // null when handed over below.

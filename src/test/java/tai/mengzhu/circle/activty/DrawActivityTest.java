@@ -36,7 +36,7 @@ public class DrawActivityTest {
         grid.rv.getChildAt(1).performClick();
         Intent intent = shadowOf(grid).getNextStartedActivity();
         assertEquals(DrawActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(ColorAndImageData.getThirdImageUrls().get(1), intent.getStringExtra("path"));
+        assertEquals(ColorAndImageData.getLineArtImages().get(1), intent.getStringExtra("path"));
         // The address can't be reached here, so the placeholder stays in its place.
         DrawActivity draw = open(intent);
         assertEquals(R.mipmap.image_bg_white, shadowOf(draw.iv.getDrawable()).getCreatedFromResId());

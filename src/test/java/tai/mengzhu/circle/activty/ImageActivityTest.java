@@ -42,8 +42,8 @@ public class ImageActivityTest {
     @Test
     public void typeSetsTitleAndFillsSpacedGridOverPlaceholders() {
         String[] titles = {"插画涂色", "数字涂色", "线稿涂色"};
-        List<List<String>> images = Arrays.asList(ColorAndImageData.getFirstImageUrls(),
-                ColorAndImageData.getSecondImageUrls(), ColorAndImageData.getThirdImageUrls());
+        List<List<String>> images = Arrays.asList(ColorAndImageData.getIllustrationImages(),
+                ColorAndImageData.getNumberImages(), ColorAndImageData.getLineArtImages());
         for (int type = 1; type <= 3; type++) {
             ImageActivity activity = start(type);
             assertEquals(titles[type - 1], activity.topbar.getTopBar().getTitle().toString());
