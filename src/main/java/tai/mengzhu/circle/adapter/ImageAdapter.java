@@ -1,12 +1,10 @@
 package tai.mengzhu.circle.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -25,9 +23,9 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, String s) {
         ImageView view = helper.findView(R.id.iv);
         // Each bind starts a new request for the view, so a recycled cell shows its new image.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
+        Glide.with(getContext())
                 .load(s)
-                .placeholder(R.mipmap.image_bg_white);
-        requestBuilder.into(view);
+                .placeholder(R.mipmap.image_bg_white)
+                .into(view);
     }
 }

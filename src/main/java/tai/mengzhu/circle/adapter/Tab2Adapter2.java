@@ -1,12 +1,10 @@
 package tai.mengzhu.circle.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -26,10 +24,10 @@ public class Tab2Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel model) {
         ImageView view = helper.findView(R.id.iv);
         // Each bind starts a new image request, so a recycled row shows its new article.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
+        Glide.with(getContext())
                 .load(model.img)
-                .placeholder(R.mipmap.image_bg_white);
-        requestBuilder.into(view);
+                .placeholder(R.mipmap.image_bg_white)
+                .into(view);
         helper.setText(R.id.title,model.title);
     }
 }
