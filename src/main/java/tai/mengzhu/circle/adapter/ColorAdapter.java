@@ -14,11 +14,11 @@ import tai.mengzhu.circle.a.ColorAndImageData;
 /**
  * Color palette in which the selected swatch is drawn larger and the last entry is the add button.
  */
-public final class ColorAdapter extends BaseCheckPositionAdapter {
+public final class ColorAdapter extends BaseCheckPositionAdapter<Integer> {
     protected void bindColorItem(BaseViewHolder helper, int color) {
         // The position is found by looking up the color value, so repeated colors may resolve to
         // the same position.
-        int position = getItemPosition(Integer.valueOf(color));
+        int position = getItemPosition(color);
         View mColorView = helper.getView(R.id.colorView);
         // The last item is the "add color" entry
         if (position == getItemCount() - 1) {
@@ -36,8 +36,8 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object item) {
-        bindColorItem(helper, ((Number) item).intValue());
+    public void convert(BaseViewHolder helper, Integer item) {
+        bindColorItem(helper, item);
     }
 
     public ColorAdapter() {
