@@ -21,8 +21,6 @@ import tai.mengzhu.circle.adapter.ColorAdapter;
  */
 public class DrawActivity extends AdActivity {
 
-    public static final Companion Companion = new Companion();
-
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.iv)
@@ -43,14 +41,9 @@ public class DrawActivity extends AdActivity {
         rv.setAdapter(new ColorAdapter());
     }
 
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public void start(Context context, String path) {
-            Intent intent = new Intent(context, DrawActivity.class);
-            intent.putExtra("path", path);
-            context.startActivity(intent);
-        }
+    public static void start(Context context, String path) {
+        Intent intent = new Intent(context, DrawActivity.class);
+        intent.putExtra("path", path);
+        context.startActivity(intent);
     }
 }

@@ -45,11 +45,9 @@ public class ImageActivity extends AdActivity {
         rv.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Passes the clicked item's string to DrawActivity.
-                String item = imageAdapter.getItem(i);
-
-                DrawActivity.Companion.start(mContext, item);
+                DrawActivity.start(mContext, imageAdapter.getItem(position));
 
             }
         });

@@ -45,7 +45,7 @@ public class DrawActivityTest {
     @Test
     public void showsTheImageAtItsAddress() throws InterruptedException {
         ImageActivity launcher = ImageActivityTest.launcher();
-        DrawActivity.Companion.start(launcher, "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAEAQMAAACTPww9"
+        DrawActivity.start(launcher, "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAEAQMAAACTPww9"
                 + "AAAAA1BMVEX/AAAZ4gk3AAAAC0lEQVQI12NggAAAAAgAAS8g3TEAAAAASUVORK5CYII=");
         DrawActivity draw = open(shadowOf(launcher).getNextStartedActivity());
         Drawable shown = draw.iv.getDrawable();
