@@ -28,17 +28,12 @@ public class DataModelDatabase {
         if (cursor.moveToFirst()) {
             do {
                 ArticleModel model = new ArticleModel();
-                String title = cursor
-                        .getString(cursor.getColumnIndex("title"));
-                model.title=title;
+                model.title = cursor.getString(cursor.getColumnIndex("title"));
 
-                String image = cursor.getString(cursor.getColumnIndex("image"));
-                model.img=image;
+                model.img = cursor.getString(cursor.getColumnIndex("image"));
 
-                String content = cursor
-                        .getString(cursor.getColumnIndex("content"));
                 // The content column is stored in url, so code reading url gets this text.
-                model.url=content;
+                model.url = cursor.getString(cursor.getColumnIndex("content"));
                 list.add(model);
             } while (cursor.moveToNext());
         }
