@@ -37,8 +37,7 @@ public class ImageActivity extends AdActivity {
     private ImageAdapter imageAdapter;
 
     private void initRecyclerView() {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
-        rv.setLayoutManager(gridLayoutManager);
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         // The column count here must match the span count of 2 given to the layout manager above.
         rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         imageAdapter = new ImageAdapter();
